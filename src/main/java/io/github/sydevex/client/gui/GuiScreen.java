@@ -92,50 +92,36 @@ public class GuiScreen extends ContainerScreen<GuiMenu> implements TestrzModScre
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		this.button_give_13000_xp = new Button(this.field_147003_i + 5, this.field_147009_r + 24, 92, 20, new TranslationTextComponent("gui.testrz.gui.button_give_13000_xp"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(0, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.func_230480_a_(this.button_give_13000_xp);
 		this.button_64_enchanted_gapples = new Button(this.field_147003_i + 104, this.field_147009_r + 24, 129, 20, new TranslationTextComponent("gui.testrz.gui.button_64_enchanted_gapples"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(1, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.func_230480_a_(this.button_64_enchanted_gapples);
 		this.button_heal = new Button(this.field_147003_i + 238, this.field_147009_r + 23, 46, 20, new TranslationTextComponent("gui.testrz.gui.button_heal"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(2, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.func_230480_a_(this.button_heal);
 		this.button_god_mode = new Button(this.field_147003_i + 5, this.field_147009_r + 48, 66, 20, new TranslationTextComponent("gui.testrz.gui.button_god_mode"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(3, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.func_230480_a_(this.button_god_mode);
 		this.button_diamond_gear_might_remove_your = new Button(this.field_147003_i + 5, this.field_147009_r + 70, 233, 20, new TranslationTextComponent("gui.testrz.gui.button_diamond_gear_might_remove_your"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(4, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.func_230480_a_(this.button_diamond_gear_might_remove_your);
 		this.button_enable_fly = new Button(this.field_147003_i + 75, this.field_147009_r + 48, 77, 20, new TranslationTextComponent("gui.testrz.gui.button_enable_fly"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(5, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.func_230480_a_(this.button_enable_fly);
 		this.button_disable_fly = new Button(this.field_147003_i + 157, this.field_147009_r + 48, 82, 20, new TranslationTextComponent("gui.testrz.gui.button_disable_fly"), e -> {
-			int x = GuiScreen.this.x;
-			int y = GuiScreen.this.y;
 			TestrzMod.PACKET_HANDLER.sendToServer(new GuiButtonMessage(6, x, y, z));
 			GuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
