@@ -22,7 +22,7 @@ public class CommandCommand {
 			double z = arguments.getSource().func_197036_d().func_82616_c();
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null && world instanceof ServerWorld)
-				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.func_174811_aO();

@@ -1,10 +1,8 @@
 package io.github.sydevex.init;
 
 import io.github.sydevex.client.gui.GuiScreen;
-import io.github.sydevex.world.inventory.GuiMenu;
 
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +13,7 @@ public class TestrzModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			ScreenManager.func_216911_a((ContainerType<GuiMenu>) TestrzModMenus.GUI.get(), GuiScreen::new);
+			ScreenManager.func_216911_a(TestrzModMenus.GUI.get(), GuiScreen::new);
 		});
 	}
 	public interface ScreenAccessor {

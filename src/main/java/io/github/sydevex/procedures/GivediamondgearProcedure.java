@@ -14,7 +14,7 @@ public class GivediamondgearProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(Items.field_151161_ac)));
+				((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, (new ItemStack(Items.field_151161_ac)));
 				((PlayerEntity) _ent).field_71071_by.func_70296_d();
 			} else if (_ent instanceof LivingEntity)
 				((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Items.field_151161_ac)));
@@ -22,7 +22,7 @@ public class GivediamondgearProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(Items.field_151163_ad)));
+				((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, (new ItemStack(Items.field_151163_ad)));
 				((PlayerEntity) _ent).field_71071_by.func_70296_d();
 			} else if (_ent instanceof LivingEntity)
 				((LivingEntity) _ent).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Items.field_151163_ad)));
@@ -30,7 +30,7 @@ public class GivediamondgearProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(Items.field_151173_ae)));
+				((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, (new ItemStack(Items.field_151173_ae)));
 				((PlayerEntity) _ent).field_71071_by.func_70296_d();
 			} else if (_ent instanceof LivingEntity)
 				((LivingEntity) _ent).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Items.field_151173_ae)));
@@ -38,7 +38,7 @@ public class GivediamondgearProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (0), (new ItemStack(Items.field_151175_af)));
+				((PlayerEntity) _ent).field_71071_by.field_70460_b.set(0, (new ItemStack(Items.field_151175_af)));
 				((PlayerEntity) _ent).field_71071_by.func_70296_d();
 			} else if (_ent instanceof LivingEntity)
 				((LivingEntity) _ent).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Items.field_151175_af)));

@@ -10,7 +10,7 @@ public class HealProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+			((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Healed" + (entity) + ". Now Has" + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))), false);
 		}
