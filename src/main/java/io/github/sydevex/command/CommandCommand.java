@@ -4,7 +4,6 @@ import io.github.sydevex.procedures.READProcedure;
 
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -23,9 +22,6 @@ public class CommandCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.func_174811_aO();
 			READProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -17,10 +16,6 @@ public class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(name);
-	}
-
-	public Direction func_174811_aO() {
-		return Direction.SOUTH;
 	}
 
 	@Override
