@@ -18,6 +18,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GuiScreen extends ContainerScreen<GuiMenu> implements TestrzModScreens.ScreenAccessor {
 	private final World world;
 	private final int x, y, z;
@@ -73,12 +75,12 @@ public class GuiScreen extends ContainerScreen<GuiMenu> implements TestrzModScre
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
