@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
-@Mod("testrz")
+@Mod(TestrzMod.MODID)
 public class TestrzMod {
 	public static final String MODID = "testrz";
 	private static final String PROTOCOL_VERSION = "1";
