@@ -20,7 +20,7 @@ public class TestrzModTest {
 			{"click 4", "armour [1 diamond_boots, 1 diamond_leggings, 1 diamond_chestplate, 1 diamond_helmet]"},
 			{"click 5", "flying true"},
 			{"click 6", "Dev, just double click space bar"},
-			{"key 65\nkey 256", "screen open", "screen open", "screen closed"}};
+			{"key 65\nkey 256", ", screen open", ", screen open", ", screen closed"}};
 
 	@Test
 	public void eachJobPrintsItsEffectsInOrder() {
