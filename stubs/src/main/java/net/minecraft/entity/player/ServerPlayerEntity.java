@@ -31,8 +31,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		}
 
 		public boolean func_192750_a(Advancement advancement, String criterion) {
-			boolean granted = func_192747_a(advancement).remaining.remove(criterion);
-			if (granted && func_192747_a(advancement).func_192105_a())
+			AdvancementProgress advancementProgress = func_192747_a(advancement);
+			boolean granted = advancementProgress.remaining.remove(criterion);
+			if (granted && advancementProgress.func_192105_a())
 				func_146105_b(new StringTextComponent(name + " has made the advancement [" + advancement.id + "]"), false);
 			return granted;
 		}
