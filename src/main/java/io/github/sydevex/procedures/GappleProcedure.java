@@ -17,7 +17,7 @@ public class GappleProcedure {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gave 64 Enchanted Golden Apples to" + (entity))), false);
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Gave 64 Enchanted Golden Apples to " + ((entity.func_145748_c_()).getString()))), false);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class HealProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 		if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Healed" + (entity) + ". Now Has" + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))), false);
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Healed " + ((entity.func_145748_c_()).getString()) + ". Now Has " + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1))), false);
 		}
 	}
 }
