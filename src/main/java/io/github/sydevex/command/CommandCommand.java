@@ -23,7 +23,7 @@ public class CommandCommand {
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft(world);
 			READProcedure.execute(world, x, y, z, entity);
-			return 0;
+			return 1;
 		}));
 	}
 }
