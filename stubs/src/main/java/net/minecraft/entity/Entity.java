@@ -17,9 +17,4 @@ public class Entity {
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(name);
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + name + "']";
-	}
 }
